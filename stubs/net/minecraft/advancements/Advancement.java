@@ -1,4 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.advancements;
 import java.util.*;
-public record Advancement(Set<String> criteria) {}
+import net.minecraft.resources.*;
+public record Advancement(ResourceLocation id, Set<String> criteria) {}

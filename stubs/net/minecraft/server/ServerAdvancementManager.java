@@ -7,6 +7,6 @@ import standin.*;
 public class ServerAdvancementManager {
 	public Advancement m_136041_(ResourceLocation id) {
 		JsonObject json = Host.json("data/" + id.namespace() + "/advancements/" + id.path() + ".json");
-		return json == null ? null : new Advancement(json.getAsJsonObject("criteria").keySet());
+		return json == null ? null : new Advancement(id, json.getAsJsonObject("criteria").keySet());
 	}
 }

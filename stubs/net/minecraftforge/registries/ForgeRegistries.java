@@ -1,8 +1,5 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
-import net.minecraft.resources.*;
 public class ForgeRegistries {
-	public static final ResourceKey<?> BLOCKS = ResourceKey.create(null, "minecraft:block");
-	public static final ResourceKey<?> ITEMS = ResourceKey.create(null, "minecraft:item");
-	public static final ResourceKey<?> ENTITY_TYPES = ResourceKey.create(null, "minecraft:entity_type");
+	public static final String BLOCKS = "minecraft:block", ITEMS = "minecraft:item", ENTITY_TYPES = "minecraft:entity_type";
 }

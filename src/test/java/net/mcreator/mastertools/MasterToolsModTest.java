@@ -74,7 +74,7 @@ class MasterToolsModTest {
 		assertEffect(watery, MobEffects.f_19593_, 60, 2);
 		assertEffect(watery, MobEffects.f_19608_, 90, 0);
 		assertNull(partial.m_21124_(MobEffects.f_19607_));
-		assertEquals(List.of(0, 100, true, true, true, false), List.of(fiery.m_20094_(), partial.m_20094_(), done(fiery, "master_of_the_nether"), done(blinding, "who_zeus"), done(watery, "drowned_beware"), done(partial, "master_of_the_nether")));
+		assertEquals(List.of(0, 100, true, true, true, false, false), List.of(fiery.m_20094_(), partial.m_20094_(), done(fiery, "master_of_the_nether"), done(blinding, "who_zeus"), done(watery, "drowned_beware"), done(watery, "who_zeus"), done(partial, "master_of_the_nether")));
 	}
 
 	@Test
@@ -134,10 +134,12 @@ class MasterToolsModTest {
 	@Test
 	void lightningRod() {
 		Block rod = MasterToolsModBlocks.NETHERITE_LIGHTNING_ROD.get();
-		level.m_7731_(new BlockPos(1, 0, 1), Blocks.f_152504_.m_49966_(), 3);
 		level.m_7731_(new BlockPos(2, 0, 2), MasterToolsModBlocks.SUNSILVER_BLOCK.get().m_49966_(), 3);
 		level.m_7731_(new BlockPos(1, 1, 1), rod.m_49966_(), 3);
 		level.m_7731_(new BlockPos(2, 1, 2), rod.m_49966_(), 3);
+		for (int tick = 0; tick < 10; tick++)
+			tick();
+		level.m_7731_(new BlockPos(1, 0, 1), Blocks.f_152504_.m_49966_(), 3);
 		for (int tick = 0; tick < 20 && level.explosions.isEmpty(); tick++)
 			tick();
 		assertEquals(List.of("3.0 BLOCK at 1.0 1.0 1.0"), level.explosions);
