@@ -1,7 +1,6 @@
 package net.mcreator.mastertools.init;
 
 import net.mcreator.mastertools.client.renderer.BoltRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class MasterToolsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast widens the generic entity type, so that the BoltRenderer constructor
-		// reference is accepted for BOLT.
-		event.registerEntityRenderer((EntityType) MasterToolsModEntities.BOLT.get(), BoltRenderer::new);
+		event.registerEntityRenderer(MasterToolsModEntities.BOLT.get(), BoltRenderer::new);
 	}
 }

@@ -16,8 +16,8 @@ import net.minecraft.world.phys.Vec3;
 
 public class NetheriteLightningRodUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Triggers only when the block directly beneath the rod is Blocks.f_152504_.
-		if (world.m_8055_(BlockPos.m_274561_(x, y - (1), z)).m_60734_() == Blocks.f_152504_) {
+		// Triggers only when the block directly beneath the rod is a copper block.
+		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_152504_) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// The power-3 explosion comes before the two blocks are replaced, so they are
@@ -28,7 +28,7 @@ public class NetheriteLightningRodUpdateTickProcedure {
 			// Flag 3 updates neighbours and sends the change to clients. Replacing the block below
 			// stops the check matching on later updates.
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(BlockPos.m_274561_(x, y - (1), z), Blocks.f_50016_.m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y - 1, z), Blocks.f_50016_.m_49966_(), 3);
 			if (world instanceof ServerLevel _level) {
 				// Three separate bolts are spawned at the same spot.
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
