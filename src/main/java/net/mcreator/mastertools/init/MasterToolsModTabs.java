@@ -53,8 +53,7 @@ public class MasterToolsModTabs {
 						tabData.m_246326_(MasterToolsModItems.INFERNAL_FRAGMENT.get());
 						tabData.m_246326_(MasterToolsModItems.BLINDING_FRAGMENT.get());
 						tabData.m_246326_(MasterToolsModItems.WATERY_FRAGMENT.get());
-						// Entries appear in the order they are accepted here. Adding the same item
-						// twice is not deduplicated by the code shown.
+						// Entries appear in the order they are accepted here.
 						tabData.m_246326_(MasterToolsModItems.LOGO.get());
 						tabData.m_246326_(MasterToolsModItems.WITHER_BONE_SHARD.get());
 						tabData.m_246326_(MasterToolsModItems.WITHIRON.get());

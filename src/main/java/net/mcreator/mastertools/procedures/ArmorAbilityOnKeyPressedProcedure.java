@@ -20,15 +20,14 @@ public class ArmorAbilityOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// A non-living entity is compared through the fallback ItemStack.f_41583_, so the set
-		// checks depend on that stack's item matching none of the armour pieces.
+		// A non-living entity is compared through the empty stack, which matches no armour piece.
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MasterToolsModItems.FIERY_ARMOR_HELMET.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MasterToolsModItems.FIERY_ARMOR_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == MasterToolsModItems.FIERY_ARMOR_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == MasterToolsModItems.FIERY_ARMOR_BOOTS.get()) {
 			entity.m_20095_();
-			// Effects are added only when the level's m_5776_ check is false. 40 ticks is 2
-			// seconds at 20 ticks per second, and amplifier 0 is level I.
+			// Effects are added on the server only. 40 ticks is 2 seconds at 20 ticks per second,
+			// and amplifier 0 is level I.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 40, 0, false, false));
 			// Only a ServerPlayer gets the advancement. Any criteria still open are awarded, and

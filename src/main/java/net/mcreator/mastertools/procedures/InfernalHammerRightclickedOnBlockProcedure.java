@@ -20,8 +20,7 @@ public class InfernalHammerRightclickedOnBlockProcedure {
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				// Power 5 at the clicked point, with the TNT interaction mode, and only when the
-				// level's m_5776_ check is false.
+				// Power 5 at the clicked point, with the TNT interaction mode, on the server only.
 				_level.m_254849_(null, x, y, z, 5, Level.ExplosionInteraction.TNT);
 			}
 		}

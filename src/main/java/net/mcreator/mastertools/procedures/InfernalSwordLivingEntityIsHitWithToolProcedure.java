@@ -6,7 +6,7 @@ public class InfernalSwordLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Fixed value of 15 on every hit. A null entity is ignored.
+		// Sets the hit entity on fire for 15 seconds.
 		entity.m_20254_(15);
 	}
 }
